@@ -1,6 +1,5 @@
 package uit.quoc.gmat;
 
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -54,10 +53,9 @@ public class ReViewActivity extends ActionBarActivity {
 				finish();
 			}
 		});
-		Intent myIntent = getIntent(); // gets the previously created intent
 		// The intent must carry the "data" bundle; without it b is null and the next line throws.
 		// A missing key gives null, which appears as "null" in the text.
-		Bundle b = myIntent.getBundleExtra("data");
+		Bundle b = getIntent().getBundleExtra("data");
 		strA=b.getString("A");
 		strB=b.getString("B");
 		strC=b.getString("C");
@@ -106,8 +104,7 @@ public class ReViewActivity extends ActionBarActivity {
 		// Handle action bar item clicks here. The action bar will
 		// automatically handle clicks on the Home/Up button, so long
 		// as you specify a parent activity in AndroidManifest.xml.
-		int id = item.getItemId();
-		if (id == R.id.action_settings) {
+		if (item.getItemId() == R.id.action_settings) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
