@@ -181,11 +181,11 @@ public class RandomQuestion {
 	 */
 	public void ProcessQuestion(int m, int n)
 	{
-		//1. Create array to contain location of question
+		//Create array to contain location of question
 		this.CreatLocation(n);
-		//Create ramdom
+		//Create random
 		this.CreatQuestion(m, n);
-		//3. Find Question list that has been random to Question page
+		//Find Question list that has been random to Question page
 		this.arrMaCH_SD.clear();
 		this.arrND_SD.clear();
 		this.arrA_SD.clear();
